@@ -1,0 +1,109 @@
+package com.telnelix.boti.sport.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnelix.boti.sport.R;
+
+import java.util.List;
+
+/**
+ * Shows a list of drawable resource ids as images in home_dibu_tu rows. Every element must be a
+ * drawable id, because each one goes to setImageResource.
+ */
+public class ShouYeAdapter extends RecyclerView.Adapter<ShouYeAdapter.ViewHolder> {
+    Context mcontext;
+    List<Integer> lists;
+    //通过构造器得到上下文和数据
+    public ShouYeAdapter(Context context, final List<Integer> lists) {
+        this.mcontext = context;
+
+        // The list is stored by reference, not copied. Edits only appear after the adapter is
+        // notified.
+        this.lists = lists;
+    }
+
+    /**
+     * 创建子项的布局
+     *
+     * @param parent   RecyclerView
+     * @param viewType 创建布局的类型，这个会对应到getItemViewType方法中得到数据
+     */
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.home_dibu_tu, parent, false);
+
+        // The listener is captured when a holder is created. Set it before the RecyclerView builds
+        // rows, or those holders keep the earlier value.
+        return new ViewHolder(view, mOnItemClickListener);
+
+    }
+
+    /**
+     * 绑定数据
+     *
+     * @param position 为子项的索引
+     */
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+
+        int info = lists.get(position);
+
+        holder.logoimage.setImageResource(info);
+
+    }
+    /**
+     * 返回子项的个数
+     */
+    @Override
+    public int getItemCount() {
+
+        return lists.size();
+
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder{
+        ImageView logoimage;
+        public ViewHolder(View itemView, final OnItemClickListener onClickListener) {
+            super(itemView);
+            logoimage= (ImageView) itemView.findViewById(R.id.logo_image);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onClickListener != null) {
+                        // The position is taken at click time, not at bind time. A click with
+                        // NO_POSITION, which means the holder has no current item, is ignored.
+                        int pos = getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) {
+                            onClickListener.onItemClicked(v, pos);
+                        }
+                    }
+
+                }
+            });
+
+        }
+
+
+
+
+    }
+    //定义接口
+    public interface OnItemClickListener {
+        void onItemClicked(View view, int position);
+
+    }
+    // 点击监听
+    OnItemClickListener mOnItemClickListener;
+    // 设置监听
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+}

@@ -1,0 +1,26 @@
+package com.telnelix.boti.sport.Fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.telnelix.boti.sport.R;
+
+// Generated code from Butter Knife. Do not modify!
+public class DeguoFragment$$ViewBinder<T extends DeguoFragment> implements ButterKnife.ViewBinder<T> {
+  /**
+   * logo_recycle is required, so bind throws if the layout lacks it. initView can then use the
+   * field without a null check.
+   */
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.logo_recycle, "field 'logoRecycle'");
+    target.logoRecycle = finder.castView(view, R.id.logo_recycle, "field 'logoRecycle'");
+  }
+
+  @Override public void unbind(T target) {
+    target.logoRecycle = null;
+  }
+}

@@ -1,0 +1,43 @@
+package com.telnelix.boti.sport;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+
+/**
+ * All six views are required in the inflated layout. No click listeners are set here; tab clicks
+ * are wired in MainActivity.initUI.
+ */
+public class MainActivity$$ViewBinder<T extends com.telnelix.boti.sport.MainActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.viewpager, "field 'viewpager'");
+    target.viewpager = finder.castView(view, R.id.viewpager, "field 'viewpager'");
+    view = finder.findRequiredView(source, R.id.main_radbtn1, "field 'mainRadbtn1'");
+    target.mainRadbtn1 = finder.castView(view, R.id.main_radbtn1, "field 'mainRadbtn1'");
+    view = finder.findRequiredView(source, R.id.main_radbtn2, "field 'mainRadbtn2'");
+    target.mainRadbtn2 = finder.castView(view, R.id.main_radbtn2, "field 'mainRadbtn2'");
+    view = finder.findRequiredView(source, R.id.main_radbtn3, "field 'mainRadbtn3'");
+    target.mainRadbtn3 = finder.castView(view, R.id.main_radbtn3, "field 'mainRadbtn3'");
+    view = finder.findRequiredView(source, R.id.main_radiogroup, "field 'mainRadiogroup'");
+    target.mainRadiogroup = finder.castView(view, R.id.main_radiogroup, "field 'mainRadiogroup'");
+    view = finder.findRequiredView(source, R.id.main_radbtn4, "field 'mainRadbtn4'");
+    target.mainRadbtn4 = finder.castView(view, R.id.main_radbtn4, "field 'mainRadbtn4'");
+  }
+
+  /**
+   * Clears fields only. The listeners set in initUI stay attached to their views.
+   */
+  @Override public void unbind(T target) {
+    target.viewpager = null;
+    target.mainRadbtn1 = null;
+    target.mainRadbtn2 = null;
+    target.mainRadbtn3 = null;
+    target.mainRadiogroup = null;
+    target.mainRadbtn4 = null;
+  }
+}
