@@ -49,7 +49,7 @@ public class HttpXutil {
     if (params1 == null) {
       return;
     }
-    x.http().post(params, callback);
+    x.http().post(params1, callback);
   }
 
   /**
@@ -62,7 +62,7 @@ public class HttpXutil {
     if (params1 == null) {
       return;
     }
-    x.http().get(params , callback);
+    x.http().get(params1, callback);
   }
 
   public static void getDown(RequestParams params, Callback.ProgressCallback callback) {
@@ -70,7 +70,7 @@ public class HttpXutil {
     if (params1 == null) {
       return;
     }
-    x.http().get(params, callback);
+    x.http().get(params1, callback);
   }
 
   public static void downLoadWithParam(RequestParams params, Callback.ProgressCallback callback) {
@@ -78,7 +78,7 @@ public class HttpXutil {
     if (params1 == null) {
       return;
     }
-    x.http().get(params, callback);
+    x.http().get(params1, callback);
   }
 
   public static void sendHttp(org.xutils.http.RequestParams postParams, Callback.CommonCallback cacheCallBack) {
@@ -86,7 +86,7 @@ public class HttpXutil {
     if (params == null) {
       return;
     }
-    x.http().post(postParams, cacheCallBack);
+    x.http().post(params, cacheCallBack);
   }
 
   /**
