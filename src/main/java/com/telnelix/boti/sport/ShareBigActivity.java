@@ -1,8 +1,6 @@
 package com.telnelix.boti.sport;
 
-import android.content.ContentResolver;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.telnelix.boti.sport.Adapter.ShouYeAdapter;
+import com.telnelix.boti.sport.Fragment.BaseFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,10 +43,7 @@ public class ShareBigActivity extends BaseActivity {
         adapter.setOnItemClickListener(new ShouYeAdapter.OnItemClickListener() {
             @Override
             public void onItemClicked(View view, int position) {
-                Resources resources = getResources();
-                int id = alldatas.get(position);
-                String uri = ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + resources.getResourcePackageName(id)
-                        + "/" + resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
+                String uri = BaseFragment.getResourcesUri(getResources(), alldatas.get(position));
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uri));
                 shareIntent.setType("image/*");

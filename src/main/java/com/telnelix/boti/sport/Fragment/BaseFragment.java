@@ -25,7 +25,13 @@ public abstract class BaseFragment extends Fragment {
      * The android.resource://package/type/entry text of a drawable, for a share intent.
      */
     public String getResourcesUri(int id) {
-        Resources resources = getResources();
+        return getResourcesUri(getResources(), id);
+    }
+
+    /**
+     * The same text from the given resources, for screens that are not fragments.
+     */
+    public static String getResourcesUri(Resources resources, int id) {
         return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + resources.getResourcePackageName(id)
                 + "/" + resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
     }

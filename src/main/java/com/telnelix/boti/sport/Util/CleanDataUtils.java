@@ -17,9 +17,9 @@ public class CleanDataUtils {
      * The cache size in megabytes, such as "1.25M"; an empty cache reads "0M".
      */
     public static String getTotalCacheSize(Context context) {
-        long size = getFolderSize(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            size += getFolderSize(context.getExternalCacheDir());
+        long size = 0;
+        for (File dir : cacheDirs(context)) {
+            size += getFolderSize(dir);
         }
         if (size == 0) {
             return "0M";
@@ -29,16 +29,25 @@ public class CleanDataUtils {
     }
 
     public static void clearAllCache(Context context) {
-        deleteContents(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            deleteContents(context.getExternalCacheDir());
+        for (File dir : cacheDirs(context)) {
+            deleteContents(dir);
         }
     }
 
+    private static File[] cacheDirs(Context context) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            return new File[] {context.getCacheDir(), context.getExternalCacheDir()};
+        }
+        return new File[] {context.getCacheDir()};
+    }
+
     private static long getFolderSize(File file) {
-        File[] children = file == null ? null : file.listFiles();
+        if (file == null) {
+            return 0;
+        }
+        File[] children = file.listFiles();
         if (children == null) {
-            return file == null ? 0 : file.length();
+            return file.length();
         }
         long size = 0;
         for (File child : children) {
