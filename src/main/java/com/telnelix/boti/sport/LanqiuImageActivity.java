@@ -25,6 +25,10 @@ public class LanqiuImageActivity extends BaseActivity {
 
     @Override
     public void initUI(Bundle savedInstanceState) {
+        // A recreated screen has its LanqiuXingFragment restored already.
+        if (savedInstanceState != null) {
+            return;
+        }
         // Adds a new LanqiuXingFragment into the erji_fragment container. commit is asynchronous,
         // so the fragment is not yet attached when this returns.
         FragmentTransaction Fragmentm = getSupportFragmentManager().beginTransaction();

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telnelix.boti.sport.Util.CleanDataUtils;
@@ -84,6 +85,13 @@ public class MeTest {
         Ui.tap(me.findViewById(R.id.me_banben));
         Ui.idle(500);
         assertEquals("This is the latest version", toastText());
+
+        ShadowToast.reset();
+        Ui.tap(me.findViewById(R.id.me_qingcuhuancun));
+        Fragment page = main.fragments.get(3);
+        main.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        Ui.idle(500);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -143,5 +145,32 @@ public class PicturesTest {
         Ui.assertShared(screen, "lan5");
         Ui.tap(screen.findViewById(R.id.top_back));
         assertTrue(screen.isFinishing());
+    }
+
+    static int items(View page, int listId) {
+        return ((RecyclerView) page.findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    /** Each tab's view is destroyed and rebuilt on the same fragment, with the pages inside it. */
+    @Test
+    public void pagesShowTheirPicturesOnceWhenTheirViewsAreRebuilt() {
+        FragmentManager manager = main.getSupportFragmentManager();
+        for (Fragment tab : main.fragments) {
+            manager.beginTransaction().detach(tab).commitNow();
+            manager.beginTransaction().attach(tab).commitNow();
+        }
+        Ui.idle(50);
+        assertEquals(14, items(Ui.page(pager, 0), R.id.home_recycle));
+        ViewPager leagues = Ui.page(pager, 1).findViewById(R.id.viewpager);
+        assertEquals(4, leagues.getAdapter().getCount());
+        int[] counts = {18, 20, 18, 20};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(counts[i], items(Ui.page(leagues, i), R.id.logo_recycle));
+        }
+        ViewPager nba = Ui.page(pager, 2).findViewById(R.id.viewpager);
+        assertEquals(2, nba.getAdapter().getCount());
+        assertEquals(34, items(Ui.page(nba, 0), R.id.logo_recycle));
+        BGABanner banner = Ui.page(nba, 1).findViewById(R.id.home_banner);
+        assertEquals(24, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
     }
 }

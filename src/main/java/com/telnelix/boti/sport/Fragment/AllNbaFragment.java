@@ -88,6 +88,7 @@ public class AllNbaFragment extends BaseFragment implements ViewPager.OnPageChan
     public void initFragmetList() {
         LogoNbaFragment logoFragment=new LogoNbaFragment();
         LanqiuXingFragment lanqiuXingFragment=new LanqiuXingFragment();
+        fragments.clear();
         fragments.add(logoFragment);
         fragments.add(lanqiuXingFragment);
 

@@ -41,6 +41,7 @@ public class DeguoFragment extends BaseFragment {
     private void initView() {
 
         // The order of adds is the display order and also the index the click handler uses.
+        alldatas.clear();
         alldatas.add(R.drawable.fckoln);
         alldatas.add(R.drawable.fcunionberlin);
         alldatas.add(R.drawable.bayer04leverkusen);

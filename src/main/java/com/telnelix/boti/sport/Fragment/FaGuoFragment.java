@@ -44,6 +44,7 @@ public class FaGuoFragment extends BaseFragment {
     private void initView() {
 
         // The order of adds is the display order and also the index the click handler reads back.
+        alldatas.clear();
         alldatas.add(R.drawable.amiens);
         alldatas.add(R.drawable.angers);
         alldatas.add(R.drawable.bordeaux);

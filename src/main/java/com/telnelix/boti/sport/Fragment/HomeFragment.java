@@ -96,6 +96,7 @@ public class HomeFragment extends BaseFragment {
         homeRecycle.setLayoutManager(manager);
         // The order matters: the first seven entries, indices 0 to 6, are the ones the click
         // handler opens.
+        alldatas.clear();
         alldatas.add(R.drawable.qb16);
         alldatas.add(R.drawable.qb14);
         alldatas.add(R.drawable.qb15);

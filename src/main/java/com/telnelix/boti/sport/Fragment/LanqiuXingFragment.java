@@ -47,6 +47,7 @@ public class LanqiuXingFragment extends BaseFragment {
     }
 
     public void initView() {
+        lists.clear();
         lists.add(R.drawable.lan1);
         lists.add(R.drawable.lan2);
         lists.add(R.drawable.lan3);

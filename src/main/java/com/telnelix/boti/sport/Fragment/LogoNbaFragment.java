@@ -42,6 +42,7 @@ public class LogoNbaFragment extends BaseFragment {
     }
 
     private void initView() {
+        lists.clear();
         lists.add(R.drawable.sport_1);
         lists.add(R.drawable.sport_2);
         lists.add(R.drawable.sport_3);

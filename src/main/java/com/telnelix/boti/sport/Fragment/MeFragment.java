@@ -79,6 +79,8 @@ public class MeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Drops the delayed toasts and label update, which need the views that unbind nulls.
+        handler.removeCallbacksAndMessages(null);
         // Nulls the bound view fields; MeFragment$$ViewBinder.unbind does this.
         ButterKnife.unbind(this);
     }

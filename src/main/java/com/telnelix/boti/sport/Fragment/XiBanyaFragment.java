@@ -41,6 +41,7 @@ public class XiBanyaFragment extends BaseFragment {
 
 
     private void initView() {
+        alllistdata.clear();
         alllistdata.add(R.drawable.alaves);
         alllistdata.add(R.drawable.atleticodemadrid);
         alllistdata.add(R.drawable.barcelona);

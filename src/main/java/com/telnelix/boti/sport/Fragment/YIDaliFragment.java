@@ -49,6 +49,7 @@ public class YIDaliFragment extends BaseFragment {
         return rootview;
     }
     private void initView() {
+        alllistdata.clear();
         alllistdata.add(R.drawable.atalanta);
         alllistdata.add(R.drawable.bologna);
         alllistdata.add(R.drawable.brescia);

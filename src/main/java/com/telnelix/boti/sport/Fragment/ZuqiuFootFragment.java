@@ -91,14 +91,15 @@ public class ZuqiuFootFragment extends BaseFragment implements ViewPager.OnPageC
     }
 
     /**
-     * List order is page order: 0 XiBanya, 1 FaGuo, 2 Deguo, 3 YIDali. New items are appended
-     * without clearing the list.
+     * List order is page order: 0 XiBanya, 1 FaGuo, 2 Deguo, 3 YIDali. The list is cleared first,
+     * so a rebuilt view still has four pages.
      */
     public void initFragmetList() {
         DeguoFragment deguoFragment = new DeguoFragment();
         FaGuoFragment faGuoFragment = new FaGuoFragment();
         XiBanyaFragment xiBanyaFragment = new XiBanyaFragment();
         YIDaliFragment yiDaliFragment = new YIDaliFragment();
+        fragments.clear();
         fragments.add(xiBanyaFragment);
         fragments.add(faGuoFragment);
         fragments.add(deguoFragment);
