@@ -72,7 +72,7 @@ public class BiaoShiAdapter extends RecyclerView.Adapter<BiaoShiAdapter.ViewHold
         ImageView logoimage;
         public ViewHolder(View itemView, final OnItemClickListener onClickListener) {
             super(itemView);
-            logoimage= (ImageView) itemView.findViewById(R.id.logo_image);
+            logoimage= itemView.findViewById(R.id.logo_image);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -14,9 +14,9 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
     @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         // Reused for each clickable view so that view gets both its field and its listener.
         View view;
-        target.meHead = finder.castView((View) finder.findRequiredView(source, R.id.me_head, "field 'meHead'"), R.id.me_head, "field 'meHead'");
+        target.meHead = finder.castView(finder.findRequiredView(source, R.id.me_head, "field 'meHead'"), R.id.me_head, "field 'meHead'");
         // The error names both the field and the method because this id feeds both.
-        view = (View) finder.findRequiredView(source, R.id.me_fankui, "field 'meFankui' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.me_fankui, "field 'meFankui' and method 'onViewClicked'");
         target.meFankui = finder.castView(view, R.id.me_fankui, "field 'meFankui'");
         // ButterKnife's debouncing listener drops a click that comes before the previous click's
         // reset has run on the main thread.
@@ -26,7 +26,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
                 target.onViewClicked(clicked);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.me_qingcuhuancun, "field 'meQingcuhuancun' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.me_qingcuhuancun, "field 'meQingcuhuancun' and method 'onViewClicked'");
         target.meQingcuhuancun = finder.castView(view, R.id.me_qingcuhuancun, "field 'meQingcuhuancun'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
                 target.onViewClicked(clicked);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.me_banben, "field 'meBanben' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.me_banben, "field 'meBanben' and method 'onViewClicked'");
         target.meBanben = finder.castView(view, R.id.me_banben, "field 'meBanben'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
                 target.onViewClicked(clicked);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.me_about, "field 'meAbout' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.me_about, "field 'meAbout' and method 'onViewClicked'");
         target.meAbout = finder.castView(view, R.id.me_about, "field 'meAbout'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
             }
         });
         // meHuancun only displays text, so it gets no click listener.
-        target.meHuancun = finder.castView((View) finder.findRequiredView(source, R.id.me_huancun, "field 'meHuancun'"), R.id.me_huancun, "field 'meHuancun'");
+        target.meHuancun = finder.castView(finder.findRequiredView(source, R.id.me_huancun, "field 'meHuancun'"), R.id.me_huancun, "field 'meHuancun'");
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.telnelix.boti.sport.Fragment;
 
-import android.view.View;
-
 import butterknife.ButterKnife;
 
 import com.telnelix.boti.sport.R;
@@ -9,7 +7,7 @@ import com.telnelix.boti.sport.R;
 public class XiBanyaFragment$$ViewBinder<T extends XiBanyaFragment> implements ButterKnife.ViewBinder<T> {
     @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         // findRequiredView fails when the layout has no R.id.logo_recycle.
-        target.logoRecycle = finder.castView((View) finder.findRequiredView(source, R.id.logo_recycle, "field 'logoRecycle'"), R.id.logo_recycle, "field 'logoRecycle'");
+        target.logoRecycle = finder.castView(finder.findRequiredView(source, R.id.logo_recycle, "field 'logoRecycle'"), R.id.logo_recycle, "field 'logoRecycle'");
     }
 
     @Override public void unbind(T target) {

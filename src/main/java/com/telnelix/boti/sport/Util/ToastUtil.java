@@ -22,8 +22,8 @@ public class ToastUtil {
   public ToastUtil(Context context) {
     LayoutInflater inflater = LayoutInflater.from(context);
     View layout = inflater.inflate(R.layout.toast_view, null);
-    textview = (TextView) layout.findViewById(R.id.toast_tv);
-    layoutAll = (LinearLayout) layout.findViewById(R.id.toast_layout);
+    textview = layout.findViewById(R.id.toast_tv);
+    layoutAll = layout.findViewById(R.id.toast_layout);
     // The content width is the screen width minus 14dp. For example, 1080px at density 3 gives
     // 1080 - 42 = 1038px.
     int width = (int) (context.getResources().getDisplayMetrics().widthPixels - SystemUtil.dpToPx(14,context));
