@@ -78,8 +78,7 @@ public class FeedUsActivity extends BaseActivity {
                         loginBtnLoading.setVisibility(View.VISIBLE);
                         Animation animation =
                                 AnimationUtils.loadAnimation(this, R.anim.loading_anim);
-                        LinearInterpolator lin = new LinearInterpolator();
-                        animation.setInterpolator(lin);
+                        animation.setInterpolator(new LinearInterpolator());
                         if (animation != null) {
                             loginBtnLoading.startAnimation(animation);//开始动画
                         }

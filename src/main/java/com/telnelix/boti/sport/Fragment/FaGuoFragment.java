@@ -102,11 +102,11 @@ public class FaGuoFragment extends BaseFragment {
     public String getResourcesUri(@DrawableRes int id) {
         Resources resources = getResources();
         return ContentResolver.SCHEME_ANDROID_RESOURCE +
-                "://" + resources.getResourcePackageName((id))
+                "://" + resources.getResourcePackageName(id)
 
-                + '/' + resources.getResourceTypeName((id))
+                + '/' + resources.getResourceTypeName(id)
 
-                + '/' + resources.getResourceEntryName((id));
+                + '/' + resources.getResourceEntryName(id);
     }
 
 }

@@ -102,14 +102,13 @@ public class LanqiuXingFragment extends BaseFragment {
     @Override
     public String getResourcesUri(int id) {
         Resources resources = getResources();
-        String uriPath = ContentResolver.SCHEME_ANDROID_RESOURCE
+        return ContentResolver.SCHEME_ANDROID_RESOURCE
                 + "://"
                 + resources.getResourcePackageName(id)
                 + "/"
                 + resources.getResourceTypeName(id)
                 + "/"
                 + resources.getResourceEntryName(id);
-        return uriPath;
     }
 
     @Override
