@@ -31,10 +31,10 @@ public class LanqiuImageActivity extends BaseActivity {
         }
         // Adds a new LanqiuXingFragment into the erji_fragment container. commit is asynchronous,
         // so the fragment is not yet attached when this returns.
-        FragmentTransaction Fragmentm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         LanqiuXingFragment lanqiuXingFragment = new LanqiuXingFragment();
-        Fragmentm.add(R.id.erji_fragment, lanqiuXingFragment);
-        Fragmentm.commit();
+        transaction.add(R.id.erji_fragment, lanqiuXingFragment);
+        transaction.commit();
 
     }
 

@@ -95,15 +95,15 @@ public class AllNbaFragment extends BaseFragment implements ViewPager.OnPageChan
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // This keeps the radio group in step with swipes. Indices other than 0 and 1 leave the
         // selection unchanged.
-        switch (i){
+        switch (position){
             case 0:
                 mainRadiogroup.check(R.id.nba_radbtn1);
                 break;
@@ -114,7 +114,7 @@ public class AllNbaFragment extends BaseFragment implements ViewPager.OnPageChan
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -72,19 +72,19 @@ public class YIDaliFragment extends BaseFragment {
         alllistdata.add(R.drawable.verona);
 
         // Two columns, scrolling vertically.
-        StaggeredGridLayoutManager layoutManagers = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        logoRecycle.setLayoutManager(layoutManagers);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        logoRecycle.setLayoutManager(manager);
         adapter = new BiaoShiAdapter(getActivity(), alllistdata);
         adapter.setOnItemClickListener(new BiaoShiAdapter.OnItemClickListener() {
             @Override
             public void onItemClicked(View v, int pos) {
                 // pos comes from the adapter built on alllistdata, so it stays within this list's
                 // range.
-                String directory = getResourcesUri(alllistdata.get(pos));
+                String uri = getResourcesUri(alllistdata.get(pos));
                 Intent share_intent = new Intent();
                 share_intent.setAction(Intent.ACTION_SEND);//设置分享行为
                 share_intent.setType("image/*");//设置分享内容的类型
-                share_intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(directory));
+                share_intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uri));
                 //创建分享的Dialog
                 share_intent = Intent.createChooser(share_intent, "Sports beautiful picture sharing");
                 startActivity(share_intent);

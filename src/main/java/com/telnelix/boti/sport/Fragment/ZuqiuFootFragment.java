@@ -107,14 +107,14 @@ public class ZuqiuFootFragment extends BaseFragment implements ViewPager.OnPageC
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Any index outside 0..3 leaves the checked button unchanged.
-        switch (i) {
+        switch (position) {
 
             case 0:
                 mainRadiogroup.check(R.id.logo_radbtn1);
@@ -133,7 +133,7 @@ public class ZuqiuFootFragment extends BaseFragment implements ViewPager.OnPageC
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -45,11 +45,11 @@ public class HttpXutil {
    * @param callback
    */
   public static void postHttpWithParam(RequestParams params, Callback.CommonCallback callback){
-    RequestParams params1 = getRequestParams(params);
-    if (params1 == null) {
+    RequestParams requestParams = getRequestParams(params);
+    if (requestParams == null) {
       return;
     }
-    x.http().post(params1, callback);
+    x.http().post(requestParams, callback);
   }
 
   /**
@@ -58,27 +58,27 @@ public class HttpXutil {
    * @param callback
    */
   public static void getHttpWithParam(RequestParams params, Callback.CommonCallback callback){
-    RequestParams params1 = getRequestParams(params);
-    if (params1 == null) {
+    RequestParams requestParams = getRequestParams(params);
+    if (requestParams == null) {
       return;
     }
-    x.http().get(params1, callback);
+    x.http().get(requestParams, callback);
   }
 
   public static void getDown(RequestParams params, Callback.ProgressCallback callback) {
-    RequestParams params1 = getRequestParams(params);
-    if (params1 == null) {
+    RequestParams requestParams = getRequestParams(params);
+    if (requestParams == null) {
       return;
     }
-    x.http().get(params1, callback);
+    x.http().get(requestParams, callback);
   }
 
   public static void downLoadWithParam(RequestParams params, Callback.ProgressCallback callback) {
-    RequestParams params1 = getRequestParams(params);
-    if (params1 == null) {
+    RequestParams requestParams = getRequestParams(params);
+    if (requestParams == null) {
       return;
     }
-    x.http().get(params1, callback);
+    x.http().get(requestParams, callback);
   }
 
   public static void sendHttp(org.xutils.http.RequestParams postParams, Callback.CommonCallback cacheCallBack) {
